@@ -1,0 +1,4 @@
+// Stand-in for the game.
+package net.minecraft;
+
+public class class_10085 {}
