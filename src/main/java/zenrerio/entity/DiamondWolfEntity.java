@@ -42,6 +42,6 @@ public class DiamondWolfEntity extends class_1493 {
      */
     @Nullable
     public class_1296 method_5613(class_3218 serverWorld, class_1296 parent) {
-        return super.method_6717(serverWorld, parent);
+        return super.method_5613(serverWorld, parent);
     }
 }
