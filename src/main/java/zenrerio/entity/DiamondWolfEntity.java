@@ -28,11 +28,11 @@ public class DiamondWolfEntity extends class_1493 {
     public static class_5132.class_5133 createDiamondWolfAttributes() {
         return class_1308.method_26828()
                 .method_26868(class_5134.field_23716, 40.0)
-                .method_26868(class_5134.field_23719, (double)0.25F)
+                .method_26868(class_5134.field_23719, 0.25)
                 .method_26868(class_5134.field_23721, 4.0)
                 .method_26868(class_5134.field_23720, 0.35)
-                .method_26868(class_5134.field_52450, (double)32.0F)
-                .method_26868(class_5134.field_23717, (double)16.0F);
+                .method_26868(class_5134.field_52450, 32.0)
+                .method_26868(class_5134.field_23717, 16.0);
     }
 
 
